@@ -1,0 +1,56 @@
+package net.mcreator.carbonandbronze.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.carbonandbronze.init.CarbonAndBronzeModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+public class RawTinBlockFeature extends OreFeature {
+	public static RawTinBlockFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new RawTinBlockFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("carbon_and_bronze:raw_tin_block", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), CarbonAndBronzeModBlocks.RAW_TIN_BLOCK.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), CarbonAndBronzeModBlocks.RAW_TIN_BLOCK.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(CarbonAndBronzeModBlocks.TIN_ORE.get().m_49966_()), CarbonAndBronzeModBlocks.RAW_TIN_BLOCK.get().m_49966_()),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(CarbonAndBronzeModBlocks.DEEPSLATE_TIN_ORE.get().m_49966_()), CarbonAndBronzeModBlocks.RAW_TIN_BLOCK.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_49997_.m_49966_()), CarbonAndBronzeModBlocks.RAW_TIN_BLOCK.get().m_49966_()),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_49996_.m_49966_()), CarbonAndBronzeModBlocks.RAW_TIN_BLOCK.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_49995_.m_49966_()), CarbonAndBronzeModBlocks.RAW_TIN_BLOCK.get().m_49966_()),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152505_.m_49966_()), CarbonAndBronzeModBlocks.RAW_TIN_BLOCK.get().m_49966_())), 3));
+		PLACED_FEATURE = PlacementUtils.m_206509_("carbon_and_bronze:raw_tin_block", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(-35), VerticalAnchor.m_158922_(85)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public RawTinBlockFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
