@@ -9,11 +9,11 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class CyanLanternBlock extends Block {
 	public CyanLanternBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60913_(3.5f, 5).m_60953_(s -> 15));
+		super(BlockBehaviour.Properties.of().sound(SoundType.GLASS).strength(3.5f, 5).lightLevel(s -> 15));
 	}
 
 	@Override
-	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 15;
 	}
 }

@@ -1,14 +1,18 @@
 package net.mcreator.carbonandbronze.init;
 
 import net.mcreator.carbonandbronze.block.AmberBlockBlock;
+import net.mcreator.carbonandbronze.block.BedrockBricksBlock;
 import net.mcreator.carbonandbronze.block.BiolabBlockBlock;
 import net.mcreator.carbonandbronze.block.BlueGroundBlock;
 import net.mcreator.carbonandbronze.block.BronzeBlockBlock;
 import net.mcreator.carbonandbronze.block.BronzeBlockSlabBlock;
 import net.mcreator.carbonandbronze.block.BronzeBlockStairsBlock;
+import net.mcreator.carbonandbronze.block.BrownStoneBricksSlabBlock;
 import net.mcreator.carbonandbronze.block.CarbonBlockBlock;
 import net.mcreator.carbonandbronze.block.CelluloseAndPaperMillBlockBlock;
 import net.mcreator.carbonandbronze.block.CharcoalBlockBlock;
+import net.mcreator.carbonandbronze.block.CyanLanternBlock;
+import net.mcreator.carbonandbronze.block.CyanStoneBricksSlabBlock;
 import net.mcreator.carbonandbronze.block.DeepslateTinOreBlock;
 import net.mcreator.carbonandbronze.block.EmeraldStoneBlock;
 import net.mcreator.carbonandbronze.block.EthanolBlock;
@@ -22,6 +26,7 @@ import net.mcreator.carbonandbronze.block.IronStoneBlock;
 import net.mcreator.carbonandbronze.block.NetherCraftingTableBlock;
 import net.mcreator.carbonandbronze.block.NetheriteOreBlock;
 import net.mcreator.carbonandbronze.block.RawTinBlockBlock;
+import net.mcreator.carbonandbronze.block.SmoothCyanStoneBlock;
 import net.mcreator.carbonandbronze.block.SpiderKingdomPortalBlock;
 import net.mcreator.carbonandbronze.block.SteelBlockBlock;
 import net.mcreator.carbonandbronze.block.TantalumBlockBlock;
@@ -91,4 +96,9 @@ public class CarbonAndBronzeModBlocks {
 	 * lowercase.
 	 */
 	public static final DeferredHolder<Block, Block> BIOLAB_BLOCK = REGISTRY.register("biolab_block", () -> new BiolabBlockBlock());
+	public static final DeferredHolder<Block, Block> BEDROCK_BRICKS = REGISTRY.register("bedrock_bricks", () -> new BedrockBricksBlock());
+	public static final DeferredHolder<Block, Block> BROWN_STONE_BRICKS_SLAB = REGISTRY.register("brown_stone_bricks_slab", () -> new BrownStoneBricksSlabBlock());
+	public static final DeferredHolder<Block, Block> CYAN_LANTERN = REGISTRY.register("cyan_lantern", () -> new CyanLanternBlock());
+	public static final DeferredHolder<Block, Block> CYAN_STONE_BRICKS_SLAB = REGISTRY.register("cyan_stone_bricks_slab", () -> new CyanStoneBricksSlabBlock());
+	public static final DeferredHolder<Block, Block> SMOOTH_CYAN_STONE = REGISTRY.register("smooth_cyan_stone", () -> new SmoothCyanStoneBlock());
 }

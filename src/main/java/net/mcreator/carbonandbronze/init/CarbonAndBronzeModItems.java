@@ -1,6 +1,8 @@
 package net.mcreator.carbonandbronze.init;
 
 import net.mcreator.carbonandbronze.item.AmberItem;
+import net.mcreator.carbonandbronze.item.AxalaminIngotItem;
+import net.mcreator.carbonandbronze.item.AxalaminRodItem;
 import net.mcreator.carbonandbronze.item.BronzeAxeItem;
 import net.mcreator.carbonandbronze.item.BronzeHoeItem;
 import net.mcreator.carbonandbronze.item.BronzeIngotItem;
@@ -9,7 +11,18 @@ import net.mcreator.carbonandbronze.item.BronzeShovelItem;
 import net.mcreator.carbonandbronze.item.BronzeSwordItem;
 import net.mcreator.carbonandbronze.item.CarbonItem;
 import net.mcreator.carbonandbronze.item.CelluloseItem;
+import net.mcreator.carbonandbronze.item.ChromiumAxeItem;
+import net.mcreator.carbonandbronze.item.ChromiumHoeItem;
+import net.mcreator.carbonandbronze.item.ChromiumIngotItem;
+import net.mcreator.carbonandbronze.item.ChromiumPickaxeItem;
+import net.mcreator.carbonandbronze.item.ChromiumShovelItem;
+import net.mcreator.carbonandbronze.item.ChromiumSwordItem;
 import net.mcreator.carbonandbronze.item.EthanolItem;
+import net.mcreator.carbonandbronze.item.FloviniumAxeItem;
+import net.mcreator.carbonandbronze.item.FloviniumHoeItem;
+import net.mcreator.carbonandbronze.item.FloviniumIngotItem;
+import net.mcreator.carbonandbronze.item.FloviniumPickaxeItem;
+import net.mcreator.carbonandbronze.item.FloviniumShovelItem;
 import net.mcreator.carbonandbronze.item.GlucoseItem;
 import net.mcreator.carbonandbronze.item.GreyTinItem;
 import net.mcreator.carbonandbronze.item.InvisibilityArmorItem;
@@ -154,6 +167,24 @@ public class CarbonAndBronzeModItems {
 	public static final DeferredHolder<Item, Item> TANTALUM_SHOVEL = REGISTRY.register("tantalum_shovel", () -> new TantalumShovelItem());
 	public static final DeferredHolder<Item, Item> TANTALUM_HOE = REGISTRY.register("tantalum_hoe", () -> new TantalumHoeItem());
 	public static final DeferredHolder<Item, Item> VEX_KILLER = REGISTRY.register("vex_killer", () -> new VexKillerItem());
+	public static final DeferredHolder<Item, Item> AXALAMIN_INGOT = REGISTRY.register("axalamin_ingot", () -> new AxalaminIngotItem());
+	public static final DeferredHolder<Item, Item> AXALAMIN_ROD = REGISTRY.register("axalamin_rod", () -> new AxalaminRodItem());
+	public static final DeferredHolder<Item, Item> CHROMIUM_INGOT = REGISTRY.register("chromium_ingot", () -> new ChromiumIngotItem());
+	public static final DeferredHolder<Item, Item> CHROMIUM_AXE = REGISTRY.register("chromium_axe", () -> new ChromiumAxeItem());
+	public static final DeferredHolder<Item, Item> CHROMIUM_HOE = REGISTRY.register("chromium_hoe", () -> new ChromiumHoeItem());
+	public static final DeferredHolder<Item, Item> CHROMIUM_PICKAXE = REGISTRY.register("chromium_pickaxe", () -> new ChromiumPickaxeItem());
+	public static final DeferredHolder<Item, Item> CHROMIUM_SHOVEL = REGISTRY.register("chromium_shovel", () -> new ChromiumShovelItem());
+	public static final DeferredHolder<Item, Item> CHROMIUM_SWORD = REGISTRY.register("chromium_sword", () -> new ChromiumSwordItem());
+	public static final DeferredHolder<Item, Item> FLOVINIUM_INGOT = REGISTRY.register("flovinium_ingot", () -> new FloviniumIngotItem());
+	public static final DeferredHolder<Item, Item> FLOVINIUM_AXE = REGISTRY.register("flovinium_axe", () -> new FloviniumAxeItem());
+	public static final DeferredHolder<Item, Item> FLOVINIUM_HOE = REGISTRY.register("flovinium_hoe", () -> new FloviniumHoeItem());
+	public static final DeferredHolder<Item, Item> FLOVINIUM_PICKAXE = REGISTRY.register("flovinium_pickaxe", () -> new FloviniumPickaxeItem());
+	public static final DeferredHolder<Item, Item> FLOVINIUM_SHOVEL = REGISTRY.register("flovinium_shovel", () -> new FloviniumShovelItem());
+	public static final DeferredHolder<Item, Item> BEDROCK_BRICKS = block(CarbonAndBronzeModBlocks.BEDROCK_BRICKS);
+	public static final DeferredHolder<Item, Item> BROWN_STONE_BRICKS_SLAB = block(CarbonAndBronzeModBlocks.BROWN_STONE_BRICKS_SLAB);
+	public static final DeferredHolder<Item, Item> CYAN_LANTERN = block(CarbonAndBronzeModBlocks.CYAN_LANTERN);
+	public static final DeferredHolder<Item, Item> CYAN_STONE_BRICKS_SLAB = block(CarbonAndBronzeModBlocks.CYAN_STONE_BRICKS_SLAB);
+	public static final DeferredHolder<Item, Item> SMOOTH_CYAN_STONE = block(CarbonAndBronzeModBlocks.SMOOTH_CYAN_STONE);
 	/**
 	 * This is a second deferred register, for data attachments rather than items. It shares the
 	 * mod namespace and must also be hooked to the bus in register.

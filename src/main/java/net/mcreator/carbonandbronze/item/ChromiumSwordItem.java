@@ -10,29 +10,29 @@ import net.minecraft.world.item.crafting.Ingredient;
 public class ChromiumSwordItem extends SwordItem {
 	public ChromiumSwordItem() {
 		super(new Tier() {
-			public int m_6609_() {
+			public int getUses() {
 				return 2380;
 			}
 
-			public float m_6624_() {
+			public float getSpeed() {
 				return 16f;
 			}
 
-			public float m_6631_() {
+			public float getAttackDamageBonus() {
 				return 11f;
 			}
 
-			public int m_6604_() {
+			public int getLevel() {
 				return 6;
 			}
 
-			public int m_6601_() {
+			public int getEnchantmentValue() {
 				return 70;
 			}
 
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(CarbonAndBronzeModItems.CHROMIUM_INGOT.get()));
+			public Ingredient getRepairIngredient() {
+				return Ingredient.of(new ItemStack(CarbonAndBronzeModItems.CHROMIUM_INGOT.get()));
 			}
-		}, 3, -2.4f, new Item.Properties().m_41486_());
+		}, 3, -2.4f, new Item.Properties().fireResistant());
 	}
 }

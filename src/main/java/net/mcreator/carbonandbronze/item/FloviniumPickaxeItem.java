@@ -10,28 +10,28 @@ import net.minecraft.world.item.crafting.Ingredient;
 public class FloviniumPickaxeItem extends PickaxeItem {
 	public FloviniumPickaxeItem() {
 		super(new Tier() {
-			public int m_6609_() {
+			public int getUses() {
 				return 1561;
 			}
 
-			public float m_6624_() {
+			public float getSpeed() {
 				return 10f;
 			}
 
-			public float m_6631_() {
+			public float getAttackDamageBonus() {
 				return 5f;
 			}
 
-			public int m_6604_() {
+			public int getLevel() {
 				return 5;
 			}
 
-			public int m_6601_() {
+			public int getEnchantmentValue() {
 				return 10;
 			}
 
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(CarbonAndBronzeModItems.FLOVINIUM_INGOT.get()));
+			public Ingredient getRepairIngredient() {
+				return Ingredient.of(new ItemStack(CarbonAndBronzeModItems.FLOVINIUM_INGOT.get()));
 			}
 		}, 1, -2.8f, new Item.Properties());
 	}

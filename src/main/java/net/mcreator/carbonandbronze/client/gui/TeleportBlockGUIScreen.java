@@ -4,7 +4,6 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
-import net.mcreator.carbonandbronze.CarbonAndBronzeMod;
 import net.mcreator.carbonandbronze.network.TeleportBlockGUIButtonMessage;
 import net.mcreator.carbonandbronze.world.inventory.TeleportBlockGUIMenu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -15,6 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.network.PacketDistributor;
 
 public class TeleportBlockGUIScreen extends AbstractContainerScreen<TeleportBlockGUIMenu> {
 	private final static HashMap<String, Object> guistate = TeleportBlockGUIMenu.guistate;
@@ -30,57 +30,57 @@ public class TeleportBlockGUIScreen extends AbstractContainerScreen<TeleportBloc
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		this.f_97726_ = 176;
-		this.f_97727_ = 166;
+		this.imageWidth = 176;
+		this.imageHeight = 166;
 	}
 
 	private static final ResourceLocation texture = new ResourceLocation("carbon_and_bronze:textures/screens/teleport_block_gui.png");
 
 	@Override
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		this.m_280273_(guiGraphics);
-		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
-		this.m_280072_(guiGraphics, mouseX, mouseY);
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.renderBackground(guiGraphics, mouseX, mouseY, partialTicks);
+		super.render(guiGraphics, mouseX, mouseY, partialTicks);
+		this.renderTooltip(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean keyPressed(int key, int b, int c) {
 		if (key == 256) {
-			this.f_96541_.f_91074_.m_6915_();
+			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.keyPressed(key, b, c);
 	}
 
 	@Override
-	public void m_181908_() {
-		super.m_181908_();
+	public void containerTick() {
+		super.containerTick();
 	}
 
 	@Override
-	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.carbon_and_bronze.teleport_block_gui.label_teleportblock"), 51, 7, -12829636, false);
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.drawString(this.font, Component.translatable("gui.carbon_and_bronze.teleport_block_gui.label_teleportblock"), 51, 7, -12829636, false);
 	}
 
 	Button button_move_into_the_world;
 
 	@Override
-	public void m_7856_() {
-		super.m_7856_();
-		button_move_into_the_world = Button.m_253074_(Component.m_237115_("gui.carbon_and_bronze.teleport_block_gui.button_move_into_the_world"), e -> {
-			CarbonAndBronzeMod.PACKET_HANDLER.sendToServer(new TeleportBlockGUIButtonMessage(0, x, y, z));
+	public void init() {
+		super.init();
+		button_move_into_the_world = Button.builder(Component.translatable("gui.carbon_and_bronze.teleport_block_gui.button_move_into_the_world"), e -> {
+			PacketDistributor.SERVER.noArg().send(new TeleportBlockGUIButtonMessage(0, x, y, z));
 			TeleportBlockGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}).m_252987_(this.f_97735_ + 24, this.f_97736_ + 52, 124, 20).m_253136_();
+		}).bounds(this.leftPos + 24, this.topPos + 52, 124, 20).build();
 		guistate.put("button:button_move_into_the_world", button_move_into_the_world);
-		this.m_142416_(button_move_into_the_world);
+		this.addRenderableWidget(button_move_into_the_world);
 	}
 }

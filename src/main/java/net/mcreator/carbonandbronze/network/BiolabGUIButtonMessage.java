@@ -1,0 +1,42 @@
+package net.mcreator.carbonandbronze.network;
+
+import net.mcreator.carbonandbronze.CarbonAndBronzeMod;
+import net.mcreator.carbonandbronze.procedures.BiolabCraftProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.neoforge.network.handling.PlayPayloadContext;
+
+public record BiolabGUIButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+	public static final ResourceLocation ID = new ResourceLocation(CarbonAndBronzeMod.MODID, "biolab_gui_buttons");
+
+	public BiolabGUIButtonMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+	}
+
+	@Override
+	public void write(final FriendlyByteBuf buffer) {
+		buffer.writeInt(buttonID);
+		buffer.writeInt(x);
+		buffer.writeInt(y);
+		buffer.writeInt(z);
+	}
+
+	@Override
+	public ResourceLocation id() {
+		return ID;
+	}
+
+	public static void handleData(final BiolabGUIButtonMessage message, final PlayPayloadContext context) {
+		if (context.flow() == PacketFlow.SERVERBOUND)
+			context.workHandler().execute(() -> handleButtonAction(context.player().get(), message.buttonID, message.x, message.y, message.z));
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			BiolabCraftProcedure.execute(entity);
+		}
+	}
+}

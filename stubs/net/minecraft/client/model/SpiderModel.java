@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.4: the spider's model, on its baked parts.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class SpiderModel<T extends Entity> extends EntityModel<T> {
+	private final ModelPart root;
+
+	public SpiderModel(ModelPart root) {
+		this.root = root;
+	}
+
+	public ModelPart root() {
+		return this.root;
+	}
+}

@@ -1,0 +1,93 @@
+// Stand-in for Minecraft 1.20.4: a player, with its profile, inventory, abilities and open menu.
+package net.minecraft.world.entity.player;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.EntityDimensions;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Pose;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity {
+	private final Inventory inventory = new Inventory(this);
+	private final Abilities abilities = new Abilities();
+	public final InventoryMenu inventoryMenu;
+	public AbstractContainerMenu containerMenu;
+	private final GameProfile gameProfile;
+
+	public Player(Level level, BlockPos pos, float yRot, GameProfile gameProfile) {
+		super(EntityType.PLAYER, level);
+		this.gameProfile = gameProfile;
+		this.inventoryMenu = new InventoryMenu(inventory, !level.isClientSide(), this);
+		this.containerMenu = this.inventoryMenu;
+		this.moveTo(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5, yRot, 0.0F);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return LivingEntity.createLivingAttributes().add(Attributes.ATTACK_DAMAGE, 1.0).add(Attributes.MOVEMENT_SPEED, 0.1F).add(Attributes.ATTACK_SPEED).add(Attributes.LUCK);
+	}
+
+	@Override
+	protected float getEyeHeight(Pose pose, EntityDimensions dimensions) {
+		return 1.62F;
+	}
+
+	public Inventory getInventory() {
+		return inventory;
+	}
+
+	public Abilities getAbilities() {
+		return abilities;
+	}
+
+	public void onUpdateAbilities() {
+	}
+
+	public GameProfile getGameProfile() {
+		return gameProfile;
+	}
+
+	public abstract boolean isSpectator();
+
+	public abstract boolean isCreative();
+
+	public void closeContainer() {
+		this.containerMenu = this.inventoryMenu;
+	}
+
+	public ItemEntity drop(ItemStack itemStack, boolean includeThrowerName) {
+		if (itemStack.isEmpty())
+			return null;
+		ItemEntity itemEntity = new ItemEntity(level(), getX(), getEyeY() - 0.3F, getZ(), itemStack);
+		level().addFreshEntity(itemEntity);
+		return itemEntity;
+	}
+
+	@Override
+	public ItemStack getItemBySlot(EquipmentSlot slot) {
+		if (slot == EquipmentSlot.MAINHAND)
+			return inventory.getSelected();
+		if (slot == EquipmentSlot.OFFHAND)
+			return inventory.offhand.get(0);
+		return inventory.armor.get(slot.getIndex());
+	}
+
+	@Override
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+		if (slot == EquipmentSlot.MAINHAND)
+			inventory.items.set(inventory.selected, stack);
+		else if (slot == EquipmentSlot.OFFHAND)
+			inventory.offhand.set(0, stack);
+		else
+			inventory.armor.set(slot.getIndex(), stack);
+	}
+}

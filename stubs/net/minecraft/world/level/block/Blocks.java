@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.4: the game's blocks that the mod and the stand-in name.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+	public static final Block AIR = new AirBlock(BlockBehaviour.Properties.of().replaceable().noCollission().noLootTable().air());
+}

@@ -1,0 +1,45 @@
+// Stand-in for NeoForge 1.20.4: the registered payloads, with their readers and server handlers.
+package net.neoforged.neoforge.network.registration;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.neoforge.network.handling.IDirectionAwarePayloadHandlerBuilder;
+import net.neoforged.neoforge.network.handling.IPlayPayloadHandler;
+
+public class NetworkRegistry {
+	public static final Map<ResourceLocation, Registration<?>> PAYLOADS = new LinkedHashMap<>();
+
+	public record Registration<T extends CustomPacketPayload>(FriendlyByteBuf.Reader<T> reader, IPlayPayloadHandler<T> serverHandler, IPlayPayloadHandler<T> clientHandler) {
+	}
+
+	public static IPayloadRegistrar registrar(String modid) {
+		return new IPayloadRegistrar() {
+			@Override
+			public <T extends CustomPacketPayload> IPayloadRegistrar play(ResourceLocation id, FriendlyByteBuf.Reader<T> reader, Consumer<IDirectionAwarePayloadHandlerBuilder<T, IPlayPayloadHandler<T>>> handler) {
+				if (!id.getNamespace().equals(modid) || PAYLOADS.containsKey(id))
+					throw new IllegalArgumentException("Payload " + id + " cannot be registered by " + modid);
+				Object[] handlers = new Object[2];
+				handler.accept(new IDirectionAwarePayloadHandlerBuilder<>() {
+					public IDirectionAwarePayloadHandlerBuilder<T, IPlayPayloadHandler<T>> server(IPlayPayloadHandler<T> serverHandler) {
+						handlers[0] = serverHandler;
+						return this;
+					}
+
+					public IDirectionAwarePayloadHandlerBuilder<T, IPlayPayloadHandler<T>> client(IPlayPayloadHandler<T> clientHandler) {
+						handlers[1] = clientHandler;
+						return this;
+					}
+				});
+				@SuppressWarnings("unchecked")
+				Registration<T> registration = new Registration<>(reader, (IPlayPayloadHandler<T>) handlers[0], (IPlayPayloadHandler<T>) handlers[1]);
+				PAYLOADS.put(id, registration);
+				return this;
+			}
+		};
+	}
+}
