@@ -13,9 +13,17 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.Registry;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.CreativeModeTab;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
@@ -29,6 +37,7 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.CommonHooks;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlerEvent;
+import net.neoforged.neoforge.network.registration.NetworkRegistry;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -46,11 +55,25 @@ public class Launcher {
 			if (!ids.isEmpty())
 				System.out.println(registryId + " (" + ids.size() + "): " + String.join(", ", ids));
 		}
+		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB.keySet().stream().map(BuiltInRegistries.CREATIVE_MODE_TAB::get).toList()) {
+			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(true));
+			System.out.println("creative tab \"" + tab.getDisplayName().getString() + "\" (" + tab.getDisplayItems().size() + "), icon " + tab.getIconItem().getItem() + ": "
+					+ String.join(", ", tab.getDisplayItems().stream().map(stack -> stack.getItem().toString()).toList()));
+		}
+		for (MenuType<?> menu : BuiltInRegistries.MENU.keySet().stream().map(BuiltInRegistries.MENU::get).toList())
+			System.out.println("screen for menu " + BuiltInRegistries.MENU.getKey(menu) + ": " + (MenuScreens.getScreenFactory(menu).isPresent() ? "registered" : "none"));
+		EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context())
+				.forEach((type, renderer) -> System.out.println("renderer for entity " + BuiltInRegistries.ENTITY_TYPE.getKey(type) + ": " + renderer.getClass().getSimpleName()));
+		for (ParticleType<?> type : BuiltInRegistries.PARTICLE_TYPE.keySet().stream().map(BuiltInRegistries.PARTICLE_TYPE::get).toList())
+			if (type instanceof ParticleOptions options)
+				System.out.println("particle provider for " + BuiltInRegistries.PARTICLE_TYPE.getKey(type) + ": " + Minecraft.getInstance().particleEngine.createParticle(options, 0, 0, 0, 0, 0, 0).getClass().getSimpleName());
+		System.out.println("payloads: " + NetworkRegistry.PAYLOADS.keySet());
 	}
 
 	public static synchronized IEventBus load() throws Exception {
 		if (modBus != null)
 			return modBus;
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		URL toml = Launcher.class.getClassLoader().getResource("META-INF/mods.toml");
 		Matcher matcher = Pattern.compile("modId=\"([a-z0-9_]+)\"").matcher(Files.readString(Path.of(toml.toURI())));
 		matcher.find();
@@ -95,9 +118,5 @@ public class Launcher {
 			}
 		}
 		return classes;
-	}
-
-	public static String modId() {
-		return modId;
 	}
 }

@@ -52,8 +52,4 @@ public class Language {
 	public String getOrDefault(String key) {
 		return storage.getOrDefault(key, key);
 	}
-
-	public boolean has(String key) {
-		return storage.containsKey(key);
-	}
 }

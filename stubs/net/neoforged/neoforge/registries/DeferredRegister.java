@@ -65,8 +65,4 @@ public class DeferredRegister<T> {
 	public ResourceKey<? extends Registry<T>> getRegistryKey() {
 		return registryKey;
 	}
-
-	public String getNamespace() {
-		return namespace;
-	}
 }

@@ -3,6 +3,4 @@ package net.neoforged.neoforge.network.handling;
 
 public interface IDirectionAwarePayloadHandlerBuilder<P, T> {
 	IDirectionAwarePayloadHandlerBuilder<P, T> server(T handler);
-
-	IDirectionAwarePayloadHandlerBuilder<P, T> client(T handler);
 }

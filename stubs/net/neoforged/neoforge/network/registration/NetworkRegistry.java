@@ -1,7 +1,9 @@
 // Stand-in for NeoForge 1.20.4: the registered payloads, with their readers and server handlers.
 package net.neoforged.neoforge.network.registration;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
@@ -14,7 +16,7 @@ import net.neoforged.neoforge.network.handling.IPlayPayloadHandler;
 public class NetworkRegistry {
 	public static final Map<ResourceLocation, Registration<?>> PAYLOADS = new LinkedHashMap<>();
 
-	public record Registration<T extends CustomPacketPayload>(FriendlyByteBuf.Reader<T> reader, IPlayPayloadHandler<T> serverHandler, IPlayPayloadHandler<T> clientHandler) {
+	public record Registration<T extends CustomPacketPayload>(FriendlyByteBuf.Reader<T> reader, IPlayPayloadHandler<T> serverHandler) {
 	}
 
 	public static IPayloadRegistrar registrar(String modid) {
@@ -23,21 +25,12 @@ public class NetworkRegistry {
 			public <T extends CustomPacketPayload> IPayloadRegistrar play(ResourceLocation id, FriendlyByteBuf.Reader<T> reader, Consumer<IDirectionAwarePayloadHandlerBuilder<T, IPlayPayloadHandler<T>>> handler) {
 				if (!id.getNamespace().equals(modid) || PAYLOADS.containsKey(id))
 					throw new IllegalArgumentException("Payload " + id + " cannot be registered by " + modid);
-				Object[] handlers = new Object[2];
-				handler.accept(new IDirectionAwarePayloadHandlerBuilder<>() {
-					public IDirectionAwarePayloadHandlerBuilder<T, IPlayPayloadHandler<T>> server(IPlayPayloadHandler<T> serverHandler) {
-						handlers[0] = serverHandler;
-						return this;
-					}
-
-					public IDirectionAwarePayloadHandlerBuilder<T, IPlayPayloadHandler<T>> client(IPlayPayloadHandler<T> clientHandler) {
-						handlers[1] = clientHandler;
-						return this;
-					}
+				List<IPlayPayloadHandler<T>> handlers = new ArrayList<>();
+				handler.accept(serverHandler -> {
+					handlers.add(serverHandler);
+					return null;
 				});
-				@SuppressWarnings("unchecked")
-				Registration<T> registration = new Registration<>(reader, (IPlayPayloadHandler<T>) handlers[0], (IPlayPayloadHandler<T>) handlers[1]);
-				PAYLOADS.put(id, registration);
+				PAYLOADS.put(id, new Registration<>(reader, handlers.isEmpty() ? null : handlers.get(0)));
 				return this;
 			}
 		};
