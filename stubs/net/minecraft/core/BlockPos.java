@@ -9,7 +9,7 @@ public class BlockPos extends Vec3i {
 	}
 
 	public BlockPos relative(Direction direction) {
-		return new BlockPos(getX() + direction.getStepX(), getY() + direction.getStepY(), getZ() + direction.getStepZ());
+		return new BlockPos(getX() + direction.x, getY() + direction.y, getZ() + direction.z);
 	}
 
 	public BlockPos above() {

@@ -1,25 +1,5 @@
-// Stand-in for Minecraft 1.20.4: a sound, named by its id.
+// Stand-in for Minecraft 1.20.4: a sound, known by its constant.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
-
 public class SoundEvent {
-	private final ResourceLocation location;
-
-	private SoundEvent(ResourceLocation location) {
-		this.location = location;
-	}
-
-	public static SoundEvent createVariableRangeEvent(ResourceLocation location) {
-		return new SoundEvent(location);
-	}
-
-	public ResourceLocation getLocation() {
-		return location;
-	}
-
-	@Override
-	public String toString() {
-		return "SoundEvent[" + location + "]";
-	}
 }

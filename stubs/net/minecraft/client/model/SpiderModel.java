@@ -5,13 +5,6 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
 public class SpiderModel<T extends Entity> extends EntityModel<T> {
-	private final ModelPart root;
-
 	public SpiderModel(ModelPart root) {
-		this.root = root;
-	}
-
-	public ModelPart root() {
-		return this.root;
 	}
 }

@@ -15,6 +15,6 @@ public class ItemBlockRenderTypes {
 	}
 
 	public static RenderType getRenderLayer(FluidState fluidState) {
-		return TYPE_BY_FLUID.getOrDefault(fluidState.getType(), RenderType.solid());
+		return TYPE_BY_FLUID.get(fluidState.getType());
 	}
 }

@@ -1,35 +1,10 @@
-// Stand-in for Minecraft 1.20.4: a named render layer.
+// Stand-in for Minecraft 1.20.4: a render layer.
 package net.minecraft.client.renderer;
 
 public class RenderType {
-	private static final RenderType SOLID = new RenderType("solid");
-	private static final RenderType CUTOUT_MIPPED = new RenderType("cutout_mipped");
-	private static final RenderType CUTOUT = new RenderType("cutout");
-	private static final RenderType TRANSLUCENT = new RenderType("translucent");
-	private final String name;
-
-	private RenderType(String name) {
-		this.name = name;
-	}
-
-	public static RenderType solid() {
-		return SOLID;
-	}
-
-	public static RenderType cutoutMipped() {
-		return CUTOUT_MIPPED;
-	}
-
-	public static RenderType cutout() {
-		return CUTOUT;
-	}
+	private static final RenderType TRANSLUCENT = new RenderType();
 
 	public static RenderType translucent() {
 		return TRANSLUCENT;
-	}
-
-	@Override
-	public String toString() {
-		return this.name;
 	}
 }

@@ -12,15 +12,10 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private float yRot;
 	private float xRot;
-	private final float eyeHeight;
-	private boolean silent;
-	private boolean removed;
-	public int tickCount;
 
 	public Entity(EntityType<?> entityType, Level level) {
 		this.type = entityType;
 		this.level = level;
-		this.eyeHeight = getEyeHeight(Pose.STANDING, entityType.getDimensions());
 	}
 
 	public EntityType<?> getType() {
@@ -36,11 +31,6 @@ public abstract class Entity {
 	}
 
 	public void tick() {
-		baseTick();
-	}
-
-	public void baseTick() {
-		tickCount++;
 	}
 
 	public double getX() {
@@ -55,18 +45,14 @@ public abstract class Entity {
 		return position.z;
 	}
 
-	public Vec3 position() {
-		return position;
-	}
-
 	public void setPos(double x, double y, double z) {
 		this.position = new Vec3(x, y, z);
 	}
 
 	public void moveTo(double x, double y, double z, float yRot, float xRot) {
 		setPos(x, y, z);
-		setYRot(yRot);
-		setXRot(xRot);
+		this.yRot = yRot;
+		this.xRot = xRot;
 	}
 
 	public BlockPos blockPosition() {
@@ -77,16 +63,8 @@ public abstract class Entity {
 		return yRot;
 	}
 
-	public void setYRot(float yRot) {
-		this.yRot = yRot;
-	}
-
 	public float getXRot() {
 		return xRot;
-	}
-
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
 	}
 
 	public Vec3 getDeltaMovement() {
@@ -97,56 +75,14 @@ public abstract class Entity {
 		this.deltaMovement = deltaMovement;
 	}
 
-	public void setDeltaMovement(double x, double y, double z) {
-		setDeltaMovement(new Vec3(x, y, z));
-	}
-
-	protected float getEyeHeight(Pose pose, EntityDimensions dimensions) {
-		return dimensions.height * 0.85F;
-	}
-
 	public final float getEyeHeight() {
-		return eyeHeight;
+		return type.getHeight() * 0.85F;
 	}
 
 	public final double getEyeY() {
-		return getY() + eyeHeight;
-	}
-
-	public float getBbWidth() {
-		return type.getDimensions().width;
-	}
-
-	public float getBbHeight() {
-		return type.getDimensions().height;
-	}
-
-	public double distanceToSqr(Entity entity) {
-		double dx = getX() - entity.getX();
-		double dy = getY() - entity.getY();
-		double dz = getZ() - entity.getZ();
-		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public boolean isSilent() {
-		return silent;
+		return getY() + getEyeHeight();
 	}
 
 	public void setSilent(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean isAlive() {
-		return !removed;
-	}
-
-	public boolean isRemoved() {
-		return removed;
-	}
-
-	public void discard() {
-		removed = true;
-		if (level != null)
-			level.removeEntity(this);
 	}
 }

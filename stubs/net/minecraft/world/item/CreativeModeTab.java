@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -14,8 +13,7 @@ public class CreativeModeTab {
 	private final Component displayName;
 	private final Supplier<ItemStack> iconGenerator;
 	private final CreativeModeTab.DisplayItemsGenerator displayItemsGenerator;
-	private ItemStack iconItemStack;
-	private List<ItemStack> displayItems = new ArrayList<>();
+	private final List<ItemStack> displayItems = new ArrayList<>();
 
 	CreativeModeTab(Component displayName, Supplier<ItemStack> iconGenerator, CreativeModeTab.DisplayItemsGenerator displayItemsGenerator) {
 		this.displayName = displayName;
@@ -32,42 +30,22 @@ public class CreativeModeTab {
 	}
 
 	public ItemStack getIconItem() {
-		if (iconItemStack == null)
-			iconItemStack = iconGenerator.get();
-		return iconItemStack;
+		return iconGenerator.get();
 	}
 
 	public void buildContents(CreativeModeTab.ItemDisplayParameters parameters) {
-		List<ItemStack> contents = new ArrayList<>();
-		displayItemsGenerator.accept(parameters, (stack, visibility) -> {
-			if (stack.getCount() != 1)
-				throw new IllegalArgumentException("Stack size must be exactly 1");
-			if (visibility == CreativeModeTab.TabVisibility.SEARCH_TAB_ONLY)
-				return;
-			for (ItemStack listed : contents)
-				if (ItemStack.isSameItemSameTags(listed, stack))
-					throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab: " + displayName.getString());
-			contents.add(stack);
-		});
-		displayItems = contents;
+		displayItems.clear();
+		displayItemsGenerator.accept(parameters, displayItems::add);
 	}
 
 	public Collection<ItemStack> getDisplayItems() {
-		return Collections.unmodifiableList(displayItems);
-	}
-
-	public boolean contains(ItemStack stack) {
-		for (ItemStack listed : displayItems)
-			if (ItemStack.isSameItemSameTags(listed, stack))
-				return true;
-		return false;
+		return displayItems;
 	}
 
 	public static class Builder {
-		private Component displayName = Component.literal("");
-		private Supplier<ItemStack> iconGenerator = () -> ItemStack.EMPTY;
-		private CreativeModeTab.DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
-		};
+		private Component displayName;
+		private Supplier<ItemStack> iconGenerator;
+		private CreativeModeTab.DisplayItemsGenerator displayItemsGenerator;
 
 		public CreativeModeTab.Builder title(Component displayName) {
 			this.displayName = displayName;
@@ -89,7 +67,6 @@ public class CreativeModeTab {
 		}
 	}
 
-	@FunctionalInterface
 	public interface DisplayItemsGenerator {
 		void accept(CreativeModeTab.ItemDisplayParameters parameters, CreativeModeTab.Output output);
 	}
@@ -97,24 +74,11 @@ public class CreativeModeTab {
 	public record ItemDisplayParameters(boolean hasPermissions) {
 	}
 
-	@FunctionalInterface
 	public interface Output {
-		void accept(ItemStack stack, CreativeModeTab.TabVisibility tabVisibility);
-
-		default void accept(ItemStack stack) {
-			accept(stack, CreativeModeTab.TabVisibility.PARENT_AND_SEARCH_TABS);
-		}
-
-		default void accept(ItemLike item, CreativeModeTab.TabVisibility tabVisibility) {
-			accept(new ItemStack(item), tabVisibility);
-		}
+		void accept(ItemStack stack);
 
 		default void accept(ItemLike item) {
-			accept(new ItemStack(item), CreativeModeTab.TabVisibility.PARENT_AND_SEARCH_TABS);
+			accept(new ItemStack(item));
 		}
-	}
-
-	public enum TabVisibility {
-		PARENT_AND_SEARCH_TABS, PARENT_TAB_ONLY, SEARCH_TAB_ONLY
 	}
 }

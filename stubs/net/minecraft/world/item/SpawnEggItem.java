@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4: a spawn egg of an entity type, with its two colours.
+// Stand-in for Minecraft 1.20.4: a spawn egg of an entity type.
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
@@ -6,19 +6,11 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 
 public class SpawnEggItem extends Item {
-	private final int backgroundColor;
-	private final int highlightColor;
 	private final EntityType<?> defaultType;
 
 	public SpawnEggItem(EntityType<? extends Mob> defaultType, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
 		this.defaultType = defaultType;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
-	}
-
-	public int getColor(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
 	}
 
 	public EntityType<?> getType(CompoundTag nbt) {

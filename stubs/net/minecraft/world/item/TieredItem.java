@@ -13,13 +13,7 @@ public class TieredItem extends Item {
 		return tier;
 	}
 
-	@Override
-	public int getEnchantmentValue() {
-		return tier.getEnchantmentValue();
-	}
-
-	@Override
 	public boolean isValidRepairItem(ItemStack stack, ItemStack repairCandidate) {
-		return tier.getRepairIngredient().test(repairCandidate) || super.isValidRepairItem(stack, repairCandidate);
+		return tier.getRepairIngredient().test(repairCandidate);
 	}
 }

@@ -4,28 +4,12 @@ package net.minecraft.world.level;
 import net.minecraft.world.entity.player.Abilities;
 
 public enum GameType {
-	SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR;
+	SURVIVAL, CREATIVE, SPECTATOR;
 
 	public void updatePlayerAbilities(Abilities abilities) {
-		if (this == CREATIVE) {
-			abilities.mayfly = true;
-			abilities.instabuild = true;
-			abilities.invulnerable = true;
-		} else if (this == SPECTATOR) {
-			abilities.mayfly = true;
-			abilities.instabuild = false;
-			abilities.invulnerable = true;
-			abilities.flying = true;
-		} else {
-			abilities.mayfly = false;
-			abilities.instabuild = false;
-			abilities.invulnerable = false;
-			abilities.flying = false;
-		}
-		abilities.mayBuild = !this.isBlockPlacingRestricted();
-	}
-
-	public boolean isBlockPlacingRestricted() {
-		return this == ADVENTURE || this == SPECTATOR;
+		abilities.mayfly = abilities.invulnerable = this != SURVIVAL;
+		abilities.instabuild = this == CREATIVE;
+		if (this != CREATIVE)
+			abilities.flying = this == SPECTATOR;
 	}
 }

@@ -4,14 +4,19 @@ package net.minecraft.world.phys;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
-public class BlockHitResult extends HitResult {
+public class BlockHitResult {
+	private final Vec3 location;
 	private final Direction direction;
 	private final BlockPos blockPos;
 
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
-		super(location);
+		this.location = location;
 		this.direction = direction;
 		this.blockPos = blockPos;
+	}
+
+	public Vec3 getLocation() {
+		return location;
 	}
 
 	public BlockPos getBlockPos() {

@@ -3,9 +3,7 @@ package net.minecraft.world.phys;
 
 public class Vec3 {
 	public static final Vec3 ZERO = new Vec3(0, 0, 0);
-	public final double x;
-	public final double y;
-	public final double z;
+	public final double x, y, z;
 
 	public Vec3(double x, double y, double z) {
 		this.x = x;
@@ -17,17 +15,8 @@ public class Vec3 {
 		return new Vec3(x * factor, y * factor, z * factor);
 	}
 
-	public double length() {
-		return Math.sqrt(x * x + y * y + z * z);
-	}
-
 	public Vec3 normalize() {
-		double length = length();
+		double length = Math.sqrt(x * x + y * y + z * z);
 		return length < 1.0E-4 ? ZERO : new Vec3(x / length, y / length, z / length);
-	}
-
-	@Override
-	public String toString() {
-		return "(" + x + ", " + y + ", " + z + ")";
 	}
 }

@@ -8,16 +8,8 @@ import java.util.function.Supplier;
 public abstract class AttachmentHolder {
 	private final Map<AttachmentType<?>, Object> attachments = new IdentityHashMap<>();
 
-	public final boolean hasData(AttachmentType<?> type) {
-		return attachments.containsKey(type);
-	}
-
 	@SuppressWarnings("unchecked")
-	public final <T> T getData(AttachmentType<T> type) {
-		return (T) attachments.computeIfAbsent(type, t -> type.defaultValueSupplier.get());
-	}
-
 	public final <T> T getData(Supplier<AttachmentType<T>> type) {
-		return getData(type.get());
+		return (T) attachments.computeIfAbsent(type.get(), t -> t.defaultValueSupplier.get());
 	}
 }

@@ -1,22 +1,14 @@
 // Stand-in for NeoForge 1.20.4: posted on the mod bus so that mods attach capability providers.
 package net.neoforged.neoforge.capabilities;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
 public class RegisterCapabilitiesEvent extends Event implements IModBusEvent {
 	public <T, C> void registerItem(ItemCapability<T, C> capability, ICapabilityProvider<ItemStack, C, T> provider, ItemLike... items) {
-		if (items.length == 0)
-			throw new IllegalArgumentException("Must register at least one item");
-		for (ItemLike itemLike : items) {
-			Item item = itemLike.asItem();
-			if (item == null || item == Items.AIR)
-				throw new IllegalArgumentException("Cannot register a capability provider for the empty item");
-			capability.addProvider(item, provider);
-		}
+		for (ItemLike item : items)
+			capability.providers.put(item.asItem(), provider);
 	}
 }

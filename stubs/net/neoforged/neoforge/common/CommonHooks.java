@@ -1,7 +1,6 @@
 // Stand-in for NeoForge 1.20.4: keeps the attribute suppliers that mods give through EntityAttributeCreationEvent.
 package net.neoforged.neoforge.common;
 
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -15,7 +14,7 @@ public class CommonHooks {
 	private static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> FORGE_ATTRIBUTES = new HashMap<>();
 
 	public static Map<EntityType<? extends LivingEntity>, AttributeSupplier> getAttributesView() {
-		return Collections.unmodifiableMap(FORGE_ATTRIBUTES);
+		return FORGE_ATTRIBUTES;
 	}
 
 	public static void modifyAttributes(IEventBus modEventBus) {

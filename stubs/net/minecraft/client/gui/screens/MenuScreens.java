@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Optional;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.inventory.MenuAccess;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
@@ -17,10 +17,14 @@ public class MenuScreens {
 	private static final Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
 
 	public static <T extends AbstractContainerMenu> void create(MenuType<T> type, Minecraft minecraft, int id, Component title, FriendlyByteBuf extraData) {
-		getScreenFactory(type).ifPresentOrElse(constructor -> constructor.fromPacket(title, type, minecraft, id, extraData), () -> System.err.println("Failed to create screen for menu type: " + type));
+		getScreenFactory(type).ifPresent(constructor -> {
+			AbstractContainerScreen<T> screen = constructor.create(type.create(id, minecraft.player.getInventory(), extraData), minecraft.player.getInventory(), title);
+			minecraft.player.containerMenu = screen.getMenu();
+			minecraft.setScreen(screen);
+		});
 	}
 
-	public static <M extends AbstractContainerMenu, U extends Screen & MenuAccess<M>> void register(MenuType<? extends M> type, MenuScreens.ScreenConstructor<M, U> factory) {
+	public static <M extends AbstractContainerMenu, U extends AbstractContainerScreen<M>> void register(MenuType<? extends M> type, MenuScreens.ScreenConstructor<M, U> factory) {
 		SCREENS.put(type, factory);
 	}
 
@@ -29,13 +33,7 @@ public class MenuScreens {
 		return Optional.ofNullable((MenuScreens.ScreenConstructor<T, ?>) SCREENS.get(type));
 	}
 
-	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen & MenuAccess<T>> {
-		default void fromPacket(Component title, MenuType<T> type, Minecraft minecraft, int id, FriendlyByteBuf extraData) {
-			U screen = this.create(type.create(id, minecraft.player.getInventory(), extraData), minecraft.player.getInventory(), title);
-			minecraft.player.containerMenu = screen.getMenu();
-			minecraft.setScreen(screen);
-		}
-
+	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends AbstractContainerScreen<T>> {
 		U create(T menu, Inventory inventory, Component title);
 	}
 }

@@ -8,12 +8,9 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Renderable;
-import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen implements Renderable {
-	protected final Component title;
-	private final List<GuiEventListener> children = new ArrayList<>();
 	public final List<Renderable> renderables = new ArrayList<>();
 	protected Minecraft minecraft;
 	protected Font font;
@@ -21,11 +18,6 @@ public abstract class Screen implements Renderable {
 	public int height;
 
 	protected Screen(Component title) {
-		this.title = title;
-	}
-
-	public Component getTitle() {
-		return this.title;
 	}
 
 	public final void init(Minecraft minecraft, int width, int height) {
@@ -33,22 +25,15 @@ public abstract class Screen implements Renderable {
 		this.font = minecraft.font;
 		this.width = width;
 		this.height = height;
-		this.children.clear();
-		this.renderables.clear();
 		this.init();
 	}
 
 	protected void init() {
 	}
 
-	protected <T extends GuiEventListener & Renderable> T addRenderableWidget(T widget) {
+	protected <T extends Renderable> T addRenderableWidget(T widget) {
 		this.renderables.add(widget);
-		this.children.add(widget);
 		return widget;
-	}
-
-	public List<? extends GuiEventListener> children() {
-		return this.children;
 	}
 
 	@Override
@@ -61,33 +46,7 @@ public abstract class Screen implements Renderable {
 	public void renderBackground(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 	}
 
-	public boolean mouseClicked(double mouseX, double mouseY, int button) {
-		for (GuiEventListener child : this.children) {
-			if (child.mouseClicked(mouseX, mouseY, button))
-				return true;
-		}
-		return false;
-	}
-
 	public boolean keyPressed(int keyCode, int scanCode, int modifiers) {
-		if (keyCode == 256 && this.shouldCloseOnEsc()) {
-			this.onClose();
-			return true;
-		}
 		return false;
-	}
-
-	public boolean shouldCloseOnEsc() {
-		return true;
-	}
-
-	public void onClose() {
-		this.minecraft.setScreen(null);
-	}
-
-	public void tick() {
-	}
-
-	public void removed() {
 	}
 }

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.20.4: the renderer of an entity type, here its texture and shadow.
+// Stand-in for Minecraft 1.20.4: the renderer of an entity type, here its texture.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected float shadowRadius;
-
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 

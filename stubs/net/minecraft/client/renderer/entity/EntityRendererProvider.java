@@ -2,7 +2,6 @@
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
@@ -12,8 +11,6 @@ public interface EntityRendererProvider<T extends Entity> {
 
 	public static class Context {
 		public ModelPart bakeLayer(ModelLayerLocation layer) {
-			if (ModelLayers.getKnownLocations().noneMatch(layer::equals))
-				throw new IllegalArgumentException("No model for layer " + layer);
 			return new ModelPart();
 		}
 	}

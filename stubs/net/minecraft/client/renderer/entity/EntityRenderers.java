@@ -16,13 +16,7 @@ public class EntityRenderers {
 
 	public static Map<EntityType<?>, EntityRenderer<?>> createEntityRenderers(EntityRendererProvider.Context context) {
 		Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
-		PROVIDERS.forEach((entityType, provider) -> {
-			try {
-				renderers.put(entityType, provider.create(context));
-			} catch (Exception e) {
-				throw new IllegalArgumentException("Failed to create model for " + entityType, e);
-			}
-		});
+		PROVIDERS.forEach((entityType, provider) -> renderers.put(entityType, provider.create(context)));
 		return renderers;
 	}
 }

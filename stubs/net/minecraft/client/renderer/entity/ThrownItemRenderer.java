@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.4: draws a thrown entity as the item it supplies.
+// Stand-in for Minecraft 1.20.4: the renderer of thrown items, on the blocks atlas.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

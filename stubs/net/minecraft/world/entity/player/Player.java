@@ -4,14 +4,9 @@ package net.minecraft.world.entity.player;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.EntityDimensions;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Pose;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
@@ -29,16 +24,6 @@ public abstract class Player extends LivingEntity {
 		this.gameProfile = gameProfile;
 		this.inventoryMenu = new InventoryMenu(inventory, !level.isClientSide(), this);
 		this.containerMenu = this.inventoryMenu;
-		this.moveTo(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5, yRot, 0.0F);
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return LivingEntity.createLivingAttributes().add(Attributes.ATTACK_DAMAGE, 1.0).add(Attributes.MOVEMENT_SPEED, 0.1F).add(Attributes.ATTACK_SPEED).add(Attributes.LUCK);
-	}
-
-	@Override
-	protected float getEyeHeight(Pose pose, EntityDimensions dimensions) {
-		return 1.62F;
 	}
 
 	public Inventory getInventory() {
@@ -64,21 +49,11 @@ public abstract class Player extends LivingEntity {
 		this.containerMenu = this.inventoryMenu;
 	}
 
-	public ItemEntity drop(ItemStack itemStack, boolean includeThrowerName) {
-		if (itemStack.isEmpty())
-			return null;
-		ItemEntity itemEntity = new ItemEntity(level(), getX(), getEyeY() - 0.3F, getZ(), itemStack);
-		level().addFreshEntity(itemEntity);
-		return itemEntity;
-	}
-
 	@Override
 	public ItemStack getItemBySlot(EquipmentSlot slot) {
 		if (slot == EquipmentSlot.MAINHAND)
 			return inventory.getSelected();
-		if (slot == EquipmentSlot.OFFHAND)
-			return inventory.offhand.get(0);
-		return inventory.armor.get(slot.getIndex());
+		return slot == EquipmentSlot.OFFHAND ? inventory.offhand.get(0) : inventory.armor.get(slot.getIndex());
 	}
 
 	@Override

@@ -6,19 +6,17 @@ import java.util.function.Supplier;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.FluidState;
 
 public class LiquidBlock extends Block {
-	public static final IntegerProperty LEVEL = BlockStateProperties.LEVEL;
+	public static final IntegerProperty LEVEL = IntegerProperty.create("level", 0, 15);
 	private final Supplier<? extends FlowingFluid> supplier;
 
 	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, BlockBehaviour.Properties properties) {
 		super(properties);
 		this.supplier = fluid;
-		this.registerDefaultState(this.stateDefinition.any().setValue(LEVEL, 0));
 	}
 
 	public FlowingFluid getFluid() {
@@ -26,10 +24,10 @@ public class LiquidBlock extends Block {
 	}
 
 	public FluidState getFluidState(BlockState state) {
-		int level = Math.min(state.getValue(LEVEL), 8);
+		int level = state.getValue(LEVEL);
 		if (level == 0)
-			return getFluid().getSource(false);
-		return level == 8 ? getFluid().getFlowing(8, true) : getFluid().getFlowing(8 - level, false);
+			return getFluid().getSource().defaultFluidState();
+		return getFluid().getFlowing().defaultFluidState().setValue(FlowingFluid.LEVEL, level < 8 ? 8 - level : 8);
 	}
 
 	@Override

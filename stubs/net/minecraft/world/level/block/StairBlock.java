@@ -17,13 +17,4 @@ public class StairBlock extends Block {
 	public BlockState getModelState() {
 		return stateSupplier.get();
 	}
-
-	public Block getModelBlock() {
-		return getModelState().getBlock();
-	}
-
-	@Override
-	public float getExplosionResistance() {
-		return getModelBlock().getExplosionResistance();
-	}
 }

@@ -25,10 +25,6 @@ public final class FluidState extends StateHolder<Fluid, FluidState> {
 		return owner.getAmount(this);
 	}
 
-	public float getExplosionResistance() {
-		return owner.getExplosionResistance();
-	}
-
 	public BlockState createLegacyBlock() {
 		return owner.createLegacyBlock(this);
 	}

@@ -1,24 +1,5 @@
-// Stand-in for Minecraft 1.20.4: an attribute with its default value.
+// Stand-in for Minecraft 1.20.4: an attribute of living entities.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
-	private final double defaultValue;
-	private final String descriptionId;
-
-	protected Attribute(String descriptionId, double defaultValue) {
-		this.defaultValue = defaultValue;
-		this.descriptionId = descriptionId;
-	}
-
-	public double getDefaultValue() {
-		return defaultValue;
-	}
-
-	public double sanitizeValue(double value) {
-		return value;
-	}
-
-	public String getDescriptionId() {
-		return descriptionId;
-	}
 }

@@ -1,29 +1,18 @@
 // Stand-in for Minecraft 1.20.4: the base attribute values of an entity type.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.Map;
 
 public class AttributeSupplier {
-	private final Map<Attribute, Double> baseValues;
+	private final Map<Attribute, Double> instances;
 
-	public AttributeSupplier(Map<Attribute, Double> baseValues) {
-		this.baseValues = Map.copyOf(baseValues);
-	}
-
-	public double getValue(Attribute attribute) {
-		return attribute.sanitizeValue(getBaseValue(attribute));
+	private AttributeSupplier(Map<Attribute, Double> instances) {
+		this.instances = instances;
 	}
 
 	public double getBaseValue(Attribute attribute) {
-		Double value = baseValues.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.getDescriptionId());
-		return value;
-	}
-
-	public boolean hasAttribute(Attribute attribute) {
-		return baseValues.containsKey(attribute);
+		return instances.get(attribute);
 	}
 
 	public static AttributeSupplier.Builder builder() {
@@ -31,11 +20,7 @@ public class AttributeSupplier {
 	}
 
 	public static class Builder {
-		private final Map<Attribute, Double> builder = new LinkedHashMap<>();
-
-		public AttributeSupplier.Builder add(Attribute attribute) {
-			return add(attribute, attribute.getDefaultValue());
-		}
+		private final Map<Attribute, Double> builder = new HashMap<>();
 
 		public AttributeSupplier.Builder add(Attribute attribute, double value) {
 			builder.put(attribute, value);

@@ -1,15 +1,10 @@
-// Stand-in for Minecraft 1.20.4: the vanilla attributes.
+// Stand-in for Minecraft 1.20.4: the vanilla attributes that the mod names.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {
-	public static final Attribute MAX_HEALTH = new RangedAttribute("attribute.name.generic.max_health", 20.0, 1.0, 1024.0);
-	public static final Attribute FOLLOW_RANGE = new RangedAttribute("attribute.name.generic.follow_range", 32.0, 0.0, 2048.0);
-	public static final Attribute KNOCKBACK_RESISTANCE = new RangedAttribute("attribute.name.generic.knockback_resistance", 0.0, 0.0, 1.0);
-	public static final Attribute MOVEMENT_SPEED = new RangedAttribute("attribute.name.generic.movement_speed", 0.7F, 0.0, 1024.0);
-	public static final Attribute ATTACK_DAMAGE = new RangedAttribute("attribute.name.generic.attack_damage", 2.0, 0.0, 2048.0);
-	public static final Attribute ATTACK_KNOCKBACK = new RangedAttribute("attribute.name.generic.attack_knockback", 0.0, 0.0, 5.0);
-	public static final Attribute ATTACK_SPEED = new RangedAttribute("attribute.name.generic.attack_speed", 4.0, 0.0, 1024.0);
-	public static final Attribute ARMOR = new RangedAttribute("attribute.name.generic.armor", 0.0, 0.0, 30.0);
-	public static final Attribute ARMOR_TOUGHNESS = new RangedAttribute("attribute.name.generic.armor_toughness", 0.0, 0.0, 20.0);
-	public static final Attribute LUCK = new RangedAttribute("attribute.name.generic.luck", 0.0, -1024.0, 1024.0);
+	public static final Attribute MAX_HEALTH = new Attribute();
+	public static final Attribute FOLLOW_RANGE = new Attribute();
+	public static final Attribute MOVEMENT_SPEED = new Attribute();
+	public static final Attribute ATTACK_DAMAGE = new Attribute();
+	public static final Attribute ARMOR = new Attribute();
 }

@@ -1,24 +1,8 @@
-// Stand-in for Minecraft 1.20.4: a named property of a block or fluid state.
+// Stand-in for Minecraft 1.20.4: a property of a block or fluid state.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.Collection;
 
 public abstract class Property<T extends Comparable<T>> {
-	private final String name;
-	private final Class<T> clazz;
-
-	protected Property(String name, Class<T> clazz) {
-		this.name = name;
-		this.clazz = clazz;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public Class<T> getValueClass() {
-		return clazz;
-	}
-
 	public abstract Collection<T> getPossibleValues();
 }
