@@ -40,7 +40,7 @@ public class MobEffectInstance {
 		return this.duration <= duration;
 	}
 
-	public boolean tick(LivingEntity entity, Runnable onExpirationRunnable) {
+	public boolean tick(LivingEntity entity) {
 		if (duration > 0) {
 			if (effect.shouldApplyEffectTickThisTick(duration, amplifier))
 				effect.applyEffectTick(entity, amplifier);

@@ -1,16 +1,6 @@
-// Stand-in for Minecraft 1.20.4: the hand and armour slots of an entity.
+// Stand-in for Minecraft 1.20.4: the armour slots of an entity.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
-	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
-
-	private final int index;
-
-	EquipmentSlot(int index) {
-		this.index = index;
-	}
-
-	public int getIndex() {
-		return index;
-	}
+	FEET, LEGS, CHEST, HEAD
 }

@@ -7,7 +7,6 @@ import java.util.Map;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
@@ -19,8 +18,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void tick() {
-		activeEffects.values().removeIf(effect -> !effect.tick(this, () -> {
-		}));
+		activeEffects.values().removeIf(effect -> !effect.tick(this));
 	}
 
 	public boolean hasEffect(MobEffect effect) {
@@ -38,26 +36,6 @@ public abstract class LivingEntity extends Entity {
 
 	public MobType getMobType() {
 		return MobType.UNDEFINED;
-	}
-
-	public abstract ItemStack getItemBySlot(EquipmentSlot slot);
-
-	public abstract void setItemSlot(EquipmentSlot slot, ItemStack stack);
-
-	public ItemStack getItemInHand(InteractionHand hand) {
-		return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
-	}
-
-	public void setItemInHand(InteractionHand hand, ItemStack stack) {
-		setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
-	}
-
-	public ItemStack getMainHandItem() {
-		return getItemBySlot(EquipmentSlot.MAINHAND);
-	}
-
-	public ItemStack getOffhandItem() {
-		return getItemBySlot(EquipmentSlot.OFFHAND);
 	}
 
 	public void broadcastBreakEvent(InteractionHand hand) {

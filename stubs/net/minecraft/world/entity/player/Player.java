@@ -4,8 +4,8 @@ package net.minecraft.world.entity.player;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
@@ -49,20 +49,22 @@ public abstract class Player extends LivingEntity {
 		this.containerMenu = this.inventoryMenu;
 	}
 
-	@Override
-	public ItemStack getItemBySlot(EquipmentSlot slot) {
-		if (slot == EquipmentSlot.MAINHAND)
-			return inventory.getSelected();
-		return slot == EquipmentSlot.OFFHAND ? inventory.offhand.get(0) : inventory.armor.get(slot.getIndex());
+	public ItemStack getItemInHand(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? getMainHandItem() : getOffhandItem();
 	}
 
-	@Override
-	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
-		if (slot == EquipmentSlot.MAINHAND)
+	public void setItemInHand(InteractionHand hand, ItemStack stack) {
+		if (hand == InteractionHand.MAIN_HAND)
 			inventory.items.set(inventory.selected, stack);
-		else if (slot == EquipmentSlot.OFFHAND)
-			inventory.offhand.set(0, stack);
 		else
-			inventory.armor.set(slot.getIndex(), stack);
+			inventory.offhand.set(0, stack);
+	}
+
+	public ItemStack getMainHandItem() {
+		return inventory.getSelected();
+	}
+
+	public ItemStack getOffhandItem() {
+		return inventory.offhand.get(0);
 	}
 }
