@@ -11,7 +11,6 @@ import net.mcreator.carbonandbronze.init.CarbonAndBronzeModParticleTypes;
 import net.mcreator.carbonandbronze.init.CarbonAndBronzeModPotions;
 import net.mcreator.carbonandbronze.init.CarbonAndBronzeModTabs;
 import net.mcreator.carbonandbronze.network.BiolabGUIButtonMessage;
-import net.mcreator.carbonandbronze.network.TeleportBlockGUIButtonMessage;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlerEvent;
@@ -38,6 +37,5 @@ public class CarbonAndBronzeMod {
 	private void registerNetworking(final RegisterPayloadHandlerEvent event) {
 		final IPayloadRegistrar registrar = event.registrar(MODID);
 		registrar.play(BiolabGUIButtonMessage.ID, BiolabGUIButtonMessage::new, handler -> handler.server(BiolabGUIButtonMessage::handleData));
-		registrar.play(TeleportBlockGUIButtonMessage.ID, TeleportBlockGUIButtonMessage::new, handler -> handler.server(TeleportBlockGUIButtonMessage::handleData));
 	}
 }

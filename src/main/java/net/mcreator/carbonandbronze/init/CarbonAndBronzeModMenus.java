@@ -5,7 +5,6 @@ import net.mcreator.carbonandbronze.world.inventory.CBKGUIMenu;
 import net.mcreator.carbonandbronze.world.inventory.NCTGUIMenu;
 import net.mcreator.carbonandbronze.world.inventory.RecipeBookForCPMNCT2Menu;
 import net.mcreator.carbonandbronze.world.inventory.RecipeBookForCPMNCTMenu;
-import net.mcreator.carbonandbronze.world.inventory.TeleportBlockGUIMenu;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.inventory.MenuType;
 import net.neoforged.neoforge.common.extensions.IMenuTypeExtension;
@@ -33,5 +32,4 @@ public class CarbonAndBronzeModMenus {
 	public static final DeferredHolder<MenuType<?>, MenuType<RecipeBookForCPMNCT2Menu>> RECIPE_BOOK_FOR_CPMNCT_2 = REGISTRY.register("recipe_book_for_cpmnct_2",
 			() -> IMenuTypeExtension.create(RecipeBookForCPMNCT2Menu::new));
 	public static final DeferredHolder<MenuType<?>, MenuType<BiolabGUIMenu>> BIOLAB_GUI = REGISTRY.register("biolab_gui", () -> IMenuTypeExtension.create(BiolabGUIMenu::new));
-	public static final DeferredHolder<MenuType<?>, MenuType<TeleportBlockGUIMenu>> TELEPORT_BLOCK_GUI = REGISTRY.register("teleport_block_gui", () -> IMenuTypeExtension.create(TeleportBlockGUIMenu::new));
 }

@@ -5,7 +5,6 @@ import net.mcreator.carbonandbronze.client.gui.CBKGUIScreen;
 import net.mcreator.carbonandbronze.client.gui.NCTGUIScreen;
 import net.mcreator.carbonandbronze.client.gui.RecipeBookForCPMNCT2Screen;
 import net.mcreator.carbonandbronze.client.gui.RecipeBookForCPMNCTScreen;
-import net.mcreator.carbonandbronze.client.gui.TeleportBlockGUIScreen;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
@@ -30,6 +29,5 @@ public class CarbonAndBronzeModScreens {
 		event.register(CarbonAndBronzeModMenus.RECIPE_BOOK_FOR_CPMNCT.get(), RecipeBookForCPMNCTScreen::new);
 		event.register(CarbonAndBronzeModMenus.RECIPE_BOOK_FOR_CPMNCT_2.get(), RecipeBookForCPMNCT2Screen::new);
 		event.register(CarbonAndBronzeModMenus.BIOLAB_GUI.get(), BiolabGUIScreen::new);
-		event.register(CarbonAndBronzeModMenus.TELEPORT_BLOCK_GUI.get(), TeleportBlockGUIScreen::new);
 	}
 }

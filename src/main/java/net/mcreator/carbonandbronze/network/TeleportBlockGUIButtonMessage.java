@@ -2,18 +2,12 @@ package net.mcreator.carbonandbronze.network;
 
 import net.mcreator.carbonandbronze.CarbonAndBronzeMod;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.neoforged.neoforge.network.handling.PlayPayloadContext;
 
 public record TeleportBlockGUIButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final ResourceLocation ID = new ResourceLocation(CarbonAndBronzeMod.MODID, "teleport_block_gui_buttons");
-
-	public TeleportBlockGUIButtonMessage(FriendlyByteBuf buffer) {
-		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
-	}
 
 	@Override
 	public void write(final FriendlyByteBuf buffer) {
@@ -26,11 +20,6 @@ public record TeleportBlockGUIButtonMessage(int buttonID, int x, int y, int z) i
 	@Override
 	public ResourceLocation id() {
 		return ID;
-	}
-
-	public static void handleData(final TeleportBlockGUIButtonMessage message, final PlayPayloadContext context) {
-		if (context.flow() == PacketFlow.SERVERBOUND)
-			context.workHandler().execute(() -> handleButtonAction(context.player().get(), message.buttonID, message.x, message.y, message.z));
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {

@@ -4,7 +4,6 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.mcreator.carbonandbronze.init.CarbonAndBronzeModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
@@ -28,7 +27,7 @@ public class TeleportBlockGUIMenu extends AbstractContainerMenu implements Suppl
 	private boolean bound = false;
 
 	public TeleportBlockGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(CarbonAndBronzeModMenus.TELEPORT_BLOCK_GUI.get(), id);
+		super(null, id);
 		this.entity = inv.player;
 		this.world = inv.player.level();
 		this.internal = new ItemStackHandler(1);
