@@ -22,11 +22,11 @@ public class MobEffectsTest {
 	public void allEffectsHoldsItsEffectsInOrderForTenSecondsHidden() throws Exception {
 		Launcher.load();
 		List<MobEffectInstance> effects = CarbonAndBronzeModPotions.ALL_EFFECTS.get().getEffects();
-		assertEquals(37, effects.size());
+		assertEquals(35, effects.size());
 		assertSame(MobEffects.MOVEMENT_SPEED, effects.get(0).getEffect());
 		assertSame(MobEffects.POISON, effects.get(18).getEffect());
-		assertSame(CarbonAndBronzeModMobEffects.FLYING_EFFECT.get(), effects.get(35).getEffect());
-		assertSame(CarbonAndBronzeModMobEffects.CAISSON_DISEASE.get(), effects.get(36).getEffect());
+		assertSame(CarbonAndBronzeModMobEffects.FLYING_EFFECT.get(), effects.get(33).getEffect());
+		assertSame(CarbonAndBronzeModMobEffects.CAISSON_DISEASE.get(), effects.get(34).getEffect());
 		for (MobEffectInstance effect : effects) {
 			assertEquals(200, effect.getDuration());
 			assertEquals(0, effect.getAmplifier());
